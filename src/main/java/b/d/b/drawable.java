@@ -1,0 +1,152 @@
+package b.d.b;
+
+/**
+ * The same compile-time-constant rule holds as in b.a.a.drawable: javac inlines each literal into
+ * callers, so a changed value reaches them only after they are recompiled. This class repeats the
+ * abc_, notification_ and tooltip_ entries of b.a.a.drawable with identical numbers and adds
+ * others. A shared name must hold the same value in both classes.
+ */
+public final class drawable {
+    /**
+     * Worked number: 2131230752 is 0x7F080020. The highest value here, 2131233092, is 0x7F080944,
+     * so every entry shares the upper 16 bits 0x7F08 and differs only in the lower half.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230752;
+    public static final int abc_action_bar_item_background_material = 2131230753;
+    public static final int abc_btn_borderless_material = 2131230754;
+    public static final int abc_btn_check_material = 2131230755;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230756;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230757;
+    public static final int abc_btn_colored_material = 2131230758;
+    public static final int abc_btn_default_mtrl_shape = 2131230759;
+    public static final int abc_btn_radio_material = 2131230760;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230761;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230762;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230763;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230764;
+    public static final int abc_cab_background_internal_bg = 2131230765;
+    public static final int abc_cab_background_top_material = 2131230766;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230767;
+    public static final int abc_control_background_material = 2131230768;
+    public static final int abc_dialog_material_background = 2131230769;
+    public static final int abc_edit_text_material = 2131230770;
+    public static final int abc_ic_ab_back_material = 2131230771;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230772;
+    public static final int abc_ic_clear_material = 2131230773;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230774;
+    public static final int abc_ic_go_search_api_material = 2131230775;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230776;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230777;
+    public static final int abc_ic_menu_overflow_material = 2131230778;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230779;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230780;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230781;
+    public static final int abc_ic_search_api_material = 2131230782;
+    public static final int abc_ic_star_black_16dp = 2131230783;
+    public static final int abc_ic_star_black_36dp = 2131230784;
+    public static final int abc_ic_star_black_48dp = 2131230785;
+    public static final int abc_ic_star_half_black_16dp = 2131230786;
+    public static final int abc_ic_star_half_black_36dp = 2131230787;
+    public static final int abc_ic_star_half_black_48dp = 2131230788;
+    public static final int abc_ic_voice_search_api_material = 2131230789;
+    public static final int abc_item_background_holo_dark = 2131230790;
+    public static final int abc_item_background_holo_light = 2131230791;
+    public static final int abc_list_divider_mtrl_alpha = 2131230792;
+    public static final int abc_list_focused_holo = 2131230793;
+    public static final int abc_list_longpressed_holo = 2131230794;
+    public static final int abc_list_pressed_holo_dark = 2131230795;
+    public static final int abc_list_pressed_holo_light = 2131230796;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230797;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230798;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230799;
+    public static final int abc_list_selector_disabled_holo_light = 2131230800;
+    public static final int abc_list_selector_holo_dark = 2131230801;
+    public static final int abc_list_selector_holo_light = 2131230802;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230803;
+    /**
+     * 2131230804 is skipped between this entry and the previous one, matching the same gap in
+     * b.a.a.drawable. A new entry must not take a value already held by another name in either
+     * class.
+     */
+    public static final int abc_popup_background_mtrl_mult = 2131230805;
+    public static final int abc_ratingbar_indicator_material = 2131230806;
+    public static final int abc_ratingbar_material = 2131230807;
+    public static final int abc_ratingbar_small_material = 2131230808;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230809;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230810;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230811;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230812;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230813;
+    public static final int abc_seekbar_thumb_material = 2131230814;
+    public static final int abc_seekbar_tick_mark_material = 2131230815;
+    public static final int abc_seekbar_track_material = 2131230816;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230817;
+    public static final int abc_spinner_textfield_background_material = 2131230818;
+    public static final int abc_switch_thumb_material = 2131230819;
+    public static final int abc_switch_track_mtrl_alpha = 2131230820;
+    public static final int abc_tab_indicator_material = 2131230821;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230822;
+    public static final int abc_text_cursor_material = 2131230823;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230824;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230825;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230826;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230827;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230828;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230829;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230830;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230831;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230832;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230833;
+    public static final int abc_textfield_search_material = 2131230834;
+    public static final int abc_vector_test = 2131230835;
+    /**
+     * The entries from here through navigation_empty_icon are absent from b.a.a.drawable. The two
+     * avd_ values are consecutive (2131231054, 2131231055), and values keep rising in name order
+     * across groups.
+     */
+    public static final int avd_hide_password = 2131231054;
+    public static final int avd_show_password = 2131231055;
+    /**
+     * The three cafebar_ values are consecutive, from 2131231228 to 2131231230.
+     */
+    public static final int cafebar_action_button_selector = 2131231228;
+    public static final int cafebar_action_button_selector_dark = 2131231229;
+    public static final int cafebar_shadow_top = 2131231230;
+    /**
+     * The six design_ values run without gaps from 2131231493 to 2131231498.
+     */
+    public static final int design_bottom_navigation_item_background = 2131231493;
+    public static final int design_fab_background = 2131231494;
+    public static final int design_ic_visibility = 2131231495;
+    public static final int design_ic_visibility_off = 2131231496;
+    public static final int design_password_eye = 2131231497;
+    public static final int design_snackbar_background = 2131231498;
+    /**
+     * 2131232396 stands alone between the design_ run ending at 2131231498 and the notification_
+     * run starting at 2131232443.
+     */
+    public static final int navigation_empty_icon = 2131232396;
+    public static final int notification_action_background = 2131232443;
+    public static final int notification_bg = 2131232444;
+    public static final int notification_bg_low = 2131232445;
+    public static final int notification_bg_low_normal = 2131232446;
+    public static final int notification_bg_low_pressed = 2131232447;
+    public static final int notification_bg_normal = 2131232448;
+    public static final int notification_bg_normal_pressed = 2131232449;
+    public static final int notification_icon_background = 2131232450;
+    public static final int notification_template_icon_bg = 2131232451;
+    public static final int notification_template_icon_low_bg = 2131232452;
+    public static final int notification_tile_bg = 2131232453;
+    public static final int notify_panel_notification_icon_bg = 2131232454;
+    /**
+     * These match the tooltip_ values in b.a.a.drawable and are the two highest in this class.
+     */
+    public static final int tooltip_frame_dark = 2131233091;
+    public static final int tooltip_frame_light = 2131233092;
+
+    /**
+     * No instance state exists, and callers read the static fields directly.
+     */
+    public drawable() {
+    }
+}
