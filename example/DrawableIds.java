@@ -8,10 +8,6 @@ public class DrawableIds {
     private static final String[] CLASSES = {"b.a.a.drawable", "b.d.b.drawable", "b.e.a.a.a.g_2"};
 
     public static void main(String[] names) throws ReflectiveOperationException {
-        if (names.length == 0) {
-            System.err.println("usage: java -cp target/classes example/DrawableIds.java NAME...");
-            System.exit(2);
-        }
         for (String name : names) {
             System.out.println(name + ":");
             for (String className : CLASSES) {

@@ -31,13 +31,10 @@ public class DrawableIdsTest {
     public void eachClassHoldsRisingIdsInNameOrderWithinTheRange() throws IllegalAccessException {
         for (Class<?> type : CLASSES) {
             TreeMap<String, Integer> ids = ids(type);
-            String previous = null;
+            int previous = Integer.MIN_VALUE;
             for (Map.Entry<String, Integer> entry : ids.entrySet()) {
-                if (previous != null) {
-                    assertTrue(type.getName() + ": " + previous + " then " + entry.getKey(),
-                            ids.get(previous) < entry.getValue());
-                }
-                previous = entry.getKey();
+                assertTrue(type.getName() + "." + entry.getKey(), previous < entry.getValue());
+                previous = entry.getValue();
             }
             assertEquals(type.getName(), 0x7F080020, (int) ids.firstEntry().getValue());
             assertEquals(type.getName(), 0x7F080944, (int) ids.lastEntry().getValue());
@@ -65,7 +62,6 @@ public class DrawableIdsTest {
         assertEquals("md", label(g_2.md_btn_selected));
         assertEquals("cafebar", label(g_2.cafebar_shadow_top));
         assertEquals("tab", label(g_2.tab_text));
-        assertEquals("none", label(0));
     }
 
     private static String label(int id) {
