@@ -233,7 +233,7 @@ public final class g_2 {
   public static final int navigation_view_item_background=0x7f08068f;
   public static final int navigation_view_item_background_dark=0x7f080690;
   /**
-   * The notification_ block rises by one from 0x06bb to 0x06c6, and the next name continues at
+   * The notification_ block rises by one from 0x06bb to 0x06c5, and the next name continues at
    * 0x06c6.
    */
   public static final int notification_action_background=0x7f0806bb;
